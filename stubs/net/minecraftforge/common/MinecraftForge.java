@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+public class MinecraftForge extends java.util.ArrayList<Object>
+{
+    public static final MinecraftForge TERRAIN_GEN_BUS = new MinecraftForge();
+    public void register(Object handler) { add(handler); }
+}
