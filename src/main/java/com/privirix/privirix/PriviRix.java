@@ -34,8 +34,7 @@ public class PriviRix
         configFile = new Configuration(event.getSuggestedConfigurationFile());
         Config.syncConfig();
 
-        NetherPocketer handler = new NetherPocketer();
         // Forge posts terrain generation events on this bus, not the main event bus.
-        MinecraftForge.TERRAIN_GEN_BUS.register(handler);
+        MinecraftForge.TERRAIN_GEN_BUS.register(new NetherPocketer());
     }
 }
